@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft 1.16.5 / Forge class of this name: only what the mod and its start call.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item
+{
+    private final IArmorMaterial material;
+    private final EquipmentSlotType slot;
+
+    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties)
+    {
+        super(properties);
+        this.material = material;
+        this.slot = slot;
+    }
+
+    public IArmorMaterial func_200880_d()
+    {
+        return this.material;
+    }
+
+    public EquipmentSlotType func_185083_B_()
+    {
+        return this.slot;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.16.5 / Forge class of this name: only what the mod and its start call.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem
+{
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties)
+    {
+        super(tier, properties);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft 1.16.5 / Forge class of this name: only what the mod and its start call.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod
+{
+    String value();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.TYPE)
+    @interface EventBusSubscriber
+    {
+        Bus bus() default Bus.FORGE;
+
+        enum Bus
+        {
+            FORGE, MOD
+        }
+    }
+}

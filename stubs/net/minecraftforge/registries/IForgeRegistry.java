@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16.5 / Forge class of this name: only what the mod and its start call.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T>
+{
+    @SuppressWarnings("unchecked")
+    void registerAll(T... values);
+}
