@@ -1,6 +1,7 @@
 package mod.gttiqwt.emeraldobsidian;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,7 +12,11 @@ import java.util.List;
 import mod.gttiqwt.emeraldobsidian.lists.ItemList;
 import mod.gttiqwt.emeraldobsidian.lists.UpgradedArmor;
 
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
 import net.minecraftforge.fml.ModLoader;
 
 import org.apache.logging.log4j.core.Logger;
@@ -66,5 +71,14 @@ class EmeraldObsidianAddonsTest
     void tabShowsOneOfTheRegisteredItems()
     {
         assertTrue(items.contains(EmeraldObsidianAddons.itemTab.func_78016_d().func_77973_b()));
+    }
+
+    @Test
+    void toolsAndArmourAreRepairedWithTheirOwnMaterial()
+    {
+        ItemStack ingot = new ItemStack(ItemList.obsidian_ingot);
+        assertTrue(((TieredItem) ItemList.obsidian_pickaxe).func_200891_d().func_200924_f().test(ingot));
+        assertTrue(((ArmorItem) ItemList.emerald_helmet).func_200880_d().func_200898_c().test(new ItemStack(Items.field_151166_bC)));
+        assertFalse(((ArmorItem) ItemList.emerald_helmet).func_200880_d().func_200898_c().test(ingot));
     }
 }

@@ -34,10 +34,10 @@ public enum ArmorMaterialList implements IArmorMaterial
     private int durability, enchantability;
     private int[] damageReductionAmounts;
     private float toughness, knockbackResistance;
+    private Item repairItem;
     
     /**
-     * The item argument is accepted but not stored. The damageReductionAmounts array is kept by
-     * reference, not copied.
+     * The damageReductionAmounts array is kept by reference, not copied.
      */
     private ArmorMaterialList(String name, int durability, int[] damageReductionAmounts, int enchantability, Item item, String equipSound, float toughness, float knockbackResistance)
     {
@@ -48,6 +48,7 @@ public enum ArmorMaterialList implements IArmorMaterial
         this.damageReductionAmounts = damageReductionAmounts;
         this.toughness = toughness;
         this.knockbackResistance = knockbackResistance;
+        this.repairItem = item;
     }
 
     @Override
@@ -83,9 +84,7 @@ public enum ArmorMaterialList implements IArmorMaterial
     @Override
     public Ingredient func_200898_c()
     {
-        // Always returns the same Ingredient constant for every material. The repair item passed
-        // to the constructor is not stored or used here.
-        return Ingredient.field_193370_a;
+        return Ingredient.func_199804_a(this.repairItem);
     }
 
     @Override

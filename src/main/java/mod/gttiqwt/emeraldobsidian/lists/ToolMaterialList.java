@@ -20,10 +20,8 @@ public enum ToolMaterialList implements IItemTier
     
     private float attackDamage, efficiency;
     private int durability, harvestLevel, enchantability;
+    private Item repairMaterial;
     
-    /**
-     * The repair item is accepted but never stored, so it has no effect on what this enum returns.
-     */
     private ToolMaterialList(float attackDamage, float efficiency, int durability, int harvestLevel, int enchantability, Item repairMaterial)
     {
         this.attackDamage = attackDamage;
@@ -31,6 +29,7 @@ public enum ToolMaterialList implements IItemTier
         this.durability = durability;
         this.harvestLevel = harvestLevel;
         this.enchantability = enchantability;
+        this.repairMaterial = repairMaterial;
     }
     
     @Override
@@ -66,9 +65,7 @@ public enum ToolMaterialList implements IItemTier
     @Override
     public Ingredient func_200924_f()
     {
-        // Always returns the same Ingredient constant for every tier, whatever repair item was
-        // given.
-        return Ingredient.field_193370_a;
+        return Ingredient.func_199804_a(this.repairMaterial);
     }
 
 }
