@@ -13,10 +13,9 @@ public enum ToolMaterialList implements IItemTier
      */
     emerald(6.0f, 8.0f, 1000, 3, 10, Items.field_151166_bC),
     /**
-     * 723 * 3 = 2169 after the int cast. The repair item is read from ItemList when this enum is
-     * first loaded.
+     * 723 * 3 = 2169. The repair item is read from ItemList when this enum is first loaded.
      */
-    obsidian(7.0f, 9.0f, (int)(723f * 3), 3, 10, ItemList.obsidian_ingot);
+    obsidian(7.0f, 9.0f, 723 * 3, 3, 10, ItemList.obsidian_ingot);
     
     private float attackDamage, efficiency;
     private int durability, harvestLevel, enchantability;
