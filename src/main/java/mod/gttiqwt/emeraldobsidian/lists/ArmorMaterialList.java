@@ -1,5 +1,7 @@
 package mod.gttiqwt.emeraldobsidian.lists;
 
+import mod.gttiqwt.emeraldobsidian.EmeraldObsidianAddons;
+
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
@@ -78,7 +80,7 @@ public enum ArmorMaterialList implements IArmorMaterial
     public String func_200897_d()
     {
         // Prefixed with the mod id so the material name is namespaced the same way as the items.
-        return "emeraldobsidian:" + this.name;
+        return EmeraldObsidianAddons.modid + ":" + this.name;
     }
 
     @Override
