@@ -53,7 +53,7 @@ public class EmeraldObsidianAddons
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientRegisteries);
         // Registers this instance on the game event bus so any of its non-static @SubscribeEvent
-        // methods receive game events. No such methods are shown here.
+        // methods receive game events. This class has none yet.
         MinecraftForge.EVENT_BUS.register(this);
     }
 
